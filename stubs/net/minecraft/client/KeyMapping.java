@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown)
+			clickCount++;
+	}
+
+	public boolean m_90859_() {
+		return clickCount > 0 && clickCount-- > 0;
+	}
+}
