@@ -2,7 +2,7 @@ package tax.taknax.taxrs.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 import tax.taknax.taxrs.TaxrsMod;
 
@@ -16,9 +16,9 @@ public class StopBMKeyProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "stopsound @s music");
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						_ent.m_20203_().m_81324_().m_81325_(4), "stopsound @s music");
 		}
 	}
 }
