@@ -9,6 +9,6 @@ import tax.taknax.taxrs.item.RadioItem;
 
 public class TaxrsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "taxrs");
-	public static final RegistryObject<Item> RADIO= REGISTRY.register("radio",
+	public static final RegistryObject<Item> RADIO = REGISTRY.register("radio",
 			() -> new RadioItem());
 }
